@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.4: the outcome of a use.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.4: the Bee type, placed in the game's class hierarchy.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Bee extends Mob {
+	public Bee(Level level) {
+		super(level);
+	}
+}

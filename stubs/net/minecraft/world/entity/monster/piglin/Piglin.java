@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.4: the Piglin type, placed in the game's class hierarchy.
+package net.minecraft.world.entity.monster.piglin;
+
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class Piglin extends Monster {
+	public Piglin(Level level) {
+		super(level);
+	}
+}
