@@ -34,10 +34,6 @@ public class Registry<T> {
 		return entries.get(id);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
 	public Holder<T> wrapAsHolder(T value) {
 		return () -> value;
 	}
