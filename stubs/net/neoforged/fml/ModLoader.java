@@ -21,6 +21,7 @@ import com.google.gson.reflect.TypeToken;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
+import net.minecraft.world.item.Items;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -40,6 +41,8 @@ public class ModLoader {
 		IEventBus modBus = BusBuilder.builder().build();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		try {
+			// the game's bootstrap registers the vanilla items before any mod or tag is loaded
+			Class.forName(Items.class.getName(), true, loader);
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				Path root = Path.of(toml.toURI()).getParent().getParent();
 				List<Class<?>> classes = new ArrayList<>();
