@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.20.4: an entity; its saved data is kept as a tag that save and load carry.
+// NeoForge's persistent data is a separate tag that, unlike in the game, save and load leave out.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -11,6 +12,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final Level level;
 	protected final CompoundTag savedData = new CompoundTag();
+	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot;
 	private float maxUpStep = 0.6F;
@@ -63,6 +65,10 @@ public abstract class Entity {
 
 	public void setMaxUpStep(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public CompoundTag saveWithoutId(CompoundTag tag) {

@@ -55,6 +55,9 @@ class MobScalingTest extends GameTest {
 					slot.name());
 			assertEquals(5, zombie.getItemBySlot(slot).getTag().getInt("EnchantingLevel"));
 		}
+		level.addFreshEntity(zombie);
+		assertEquals(base(plain, Attributes.MOVEMENT_SPEED) + 0.15, base(zombie, Attributes.MOVEMENT_SPEED), 1e-9, "joined again");
+		assertEquals(base(plain, Attributes.MAX_HEALTH) + 6, base(zombie, Attributes.MAX_HEALTH), "joined again");
 	}
 
 	@Test
@@ -94,9 +97,10 @@ class MobScalingTest extends GameTest {
 	}
 
 	@Test
-	void anEntityThatIsNotAMobIsLeftAlone() {
+	void aLargeFireballsExplosionPowerIsRaisedFromMonsterLevel4() {
+		values().MonsterLevel = 3;
+		assertTrue(join(new LargeFireball(level), 0).saveWithoutId(new CompoundTag()).getAllKeys().isEmpty());
 		values().MonsterLevel = 7;
-		LargeFireball fireball = join(new LargeFireball(level), 0);
-		assertTrue(fireball.saveWithoutId(new CompoundTag()).getAllKeys().isEmpty());
+		assertEquals(4, join(new LargeFireball(level), 0).saveWithoutId(new CompoundTag()).getInt("ExplosionPower"));
 	}
 }

@@ -48,8 +48,13 @@ class WorldValuesTest extends GameTest {
 		join(new Warden(level), 0);
 		assertEquals(27, values().Levels);
 		join(new ElderGuardian(level), 0);
-		join(new Ravager(level), 0);
+		Ravager ravager = join(new Ravager(level), 0);
 		assertEquals(33, values().Levels);
+		level.addFreshEntity(ravager);
+		ClientLevel client = new ClientLevel();
+		client.addEntity(new WitherBoss(client));
+		assertEquals(33, values().Levels, "a boss that joins again or on the client is not counted");
+		assertEquals(33, MapVariables.get(client).Levels);
 	}
 
 	@Test

@@ -56,7 +56,8 @@ public class MonsterLevelProcedureProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
 		// Every entity that joins a level, not only new spawns, goes through here with its
-		// position at the moment of joining. The same entity can be passed in more than once.
+		// position at the moment of joining. The same entity can be passed in more than once, and
+		// is changed only the first time.
 		execute(event, event.getLevel(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
 	}
 
@@ -75,11 +76,12 @@ public class MonsterLevelProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Everything below needs a Mob. Other entities return here without any change.
-		if (entity instanceof Mob) {
-			// Each tier adds to the current base value rather than setting a fixed one. A second
-			// pass over the same mob stacks the bonus again: a base speed of 0.25 becomes 0.30
-			// after one level 1 pass and 0.35 after two.
+		// Everything below needs a Mob, or a large fireball for its explosion power. Other entities,
+		// and those already marked by an earlier pass, return here without any change.
+		if ((entity instanceof Mob || entity instanceof LargeFireball) && !entity.getPersistentData().getBoolean("monsterlevels_scaled")) {
+			entity.getPersistentData().putBoolean("monsterlevels_scaled", true);
+			// Each tier adds to the current base value rather than setting a fixed one. The mark
+			// keeps a mob that is loaded back or changes dimension from getting the bonus again.
 			if (MonsterLevelsModVariables.MapVariables.get(world).MonsterLevel == 1) {
 				// Attributes the mob does not have return null and are skipped. A passive mob, for
 				// example, may have no attack damage to raise.
@@ -593,7 +595,7 @@ public class MonsterLevelProcedureProcedure {
 				entity.saveWithoutId(_nbtTag);
 				// The loader reads numeric keys through CompoundTag.getInt, which accepts any
 				// numeric tag. The double 0.0 written here therefore reads back as the int 0, and
-				// the same holds for LifeTicks, Fuse, WaveId and DragonPhase below.
+				// the same holds for LifeTicks, Fuse, Wave and DragonPhase below.
 				_nbtTag.putDouble("Invul", 0);
 				entity.load(_nbtTag);
 			}
@@ -623,7 +625,7 @@ public class MonsterLevelProcedureProcedure {
 				if (MonsterLevelsModVariables.MapVariables.get(world).MonsterLevel >= 2) {
 					CompoundTag _nbtTag = new CompoundTag();
 					entity.saveWithoutId(_nbtTag);
-					_nbtTag.putBoolean("CannotHurt", true);
+					_nbtTag.putBoolean("CannotHunt", true);
 					entity.load(_nbtTag);
 				}
 			}
@@ -645,7 +647,7 @@ public class MonsterLevelProcedureProcedure {
 				if (MonsterLevelsModVariables.MapVariables.get(world).MonsterLevel >= 1) {
 					CompoundTag _nbtTag = new CompoundTag();
 					entity.saveWithoutId(_nbtTag);
-					_nbtTag.putDouble("WaveId", 7);
+					_nbtTag.putDouble("Wave", 7);
 					entity.load(_nbtTag);
 				}
 			}

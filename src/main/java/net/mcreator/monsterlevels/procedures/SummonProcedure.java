@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 public class SummonProcedure {
 	/**
 	 * The event fires each time an entity joins a level, including when a saved entity is loaded
-	 * back, not only on first spawn.
+	 * back, not only on first spawn. Each entity is counted once, on the server.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
@@ -34,8 +34,9 @@ public class SummonProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (entity == null || world.isClientSide() || entity.getPersistentData().getBoolean("monsterlevels_counted"))
 			return;
+		entity.getPersistentData().putBoolean("monsterlevels_counted", true);
 		// Each boss type adds its own amount to Levels: Wither and Ender Dragon 10, Warden 7,
 		// Elder Guardian and Ravager 3. Other entities add nothing.
 		if (entity instanceof WitherBoss) {
