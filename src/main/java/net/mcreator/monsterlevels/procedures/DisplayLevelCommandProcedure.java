@@ -10,6 +10,6 @@ public class DisplayLevelCommandProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(LevelDispalyProcedure.execute(world)), false);
+			_player.displayClientMessage(Component.literal(LevelDisplayProcedure.execute(world)), false);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.monsterlevels.client.gui;
 
-import net.mcreator.monsterlevels.procedures.LevelDispalyProcedure;
+import net.mcreator.monsterlevels.procedures.LevelDisplayProcedure;
 import net.mcreator.monsterlevels.world.inventory.MonsterLevelBookGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -27,6 +27,6 @@ public class MonsterLevelBookGUIScreen extends AbstractContainerScreen<MonsterLe
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, LevelDispalyProcedure.execute(world), 7, 7, -12829636, false);
+		guiGraphics.drawString(this.font, LevelDisplayProcedure.execute(world), 7, 7, -12829636, false);
 	}
 }

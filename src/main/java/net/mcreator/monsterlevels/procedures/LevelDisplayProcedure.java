@@ -6,7 +6,7 @@ import net.mcreator.monsterlevels.network.MonsterLevelsModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.LevelAccessor;
 
-public class LevelDispalyProcedure {
+public class LevelDisplayProcedure {
 	public static String execute(LevelAccessor world) {
 		// MonsterLevel is shown twice, once times 100. "##.##" keeps at most two decimals and
 		// drops trailing zeros, so 3 shows as "300" and then "3", and 2.5 as "2.5".
