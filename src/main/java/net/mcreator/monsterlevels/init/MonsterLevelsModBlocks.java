@@ -1,5 +1,6 @@
 package net.mcreator.monsterlevels.init;
 
+import net.mcreator.monsterlevels.MonsterLevelsMod;
 import net.mcreator.monsterlevels.block.MonsterBlockBlock;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
@@ -11,7 +12,7 @@ public class MonsterLevelsModBlocks {
 	 * Entries are built lazily when this register is attached and the block registry fires.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK,
-			"monster_levels");
+			MonsterLevelsMod.MODID);
 	/**
 	 * Registered id is monster_levels:monster_block.
 	 */

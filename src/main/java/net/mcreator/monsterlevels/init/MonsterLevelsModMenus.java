@@ -1,5 +1,6 @@
 package net.mcreator.monsterlevels.init;
 
+import net.mcreator.monsterlevels.MonsterLevelsMod;
 import net.mcreator.monsterlevels.world.inventory.MonsterBlockGUIMenu;
 import net.mcreator.monsterlevels.world.inventory.MonsterLevelBookGUIMenu;
 import net.minecraft.core.registries.Registries;
@@ -14,7 +15,7 @@ public class MonsterLevelsModMenus {
 	 * client.
 	 */
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU,
-			"monster_levels");
+			MonsterLevelsMod.MODID);
 	/**
 	 * The factory also receives the extra buffer the server sends when opening, so both sides
 	 * build the menu the same way.
