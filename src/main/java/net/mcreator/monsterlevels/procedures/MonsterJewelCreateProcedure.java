@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Crafts a monster jewel from the open menu's slots: 1 diamond, 2 gold ingot, 3 quartz, 4 lapis,
@@ -63,7 +62,7 @@ public class MonsterJewelCreateProcedure {
 					&& _supplier.get() instanceof Map _slots) {
 				// Slot 0 is set to a new jewel stack whose count is the old slot 0 count plus one,
 				// so 2 becomes 3.
-				ItemStack _setstack = new ItemStack((ItemLike) MonsterLevelsModItems.MONSTER_JEWEL.get()).copy();
+				ItemStack _setstack = new ItemStack(MonsterLevelsModItems.MONSTER_JEWEL.get());
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
