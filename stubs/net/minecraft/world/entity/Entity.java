@@ -4,17 +4,14 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final Level level;
 	protected final CompoundTag savedData = new CompoundTag();
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
-	private float yRot;
 	private float maxUpStep = 0.6F;
 
 	protected Entity(Level level) {
@@ -43,20 +40,12 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public BlockPos blockPosition() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public double distanceToSqr(double x, double y, double z) {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
-	}
-
-	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
 	}
 
 	public float maxUpStep() {
@@ -80,6 +69,6 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(level, new Vec3(x, y, z), this);
+		return new CommandSourceStack(level, this);
 	}
 }

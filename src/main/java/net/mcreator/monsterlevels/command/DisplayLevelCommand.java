@@ -2,7 +2,6 @@ package net.mcreator.monsterlevels.command;
 
 import net.mcreator.monsterlevels.procedures.DisplayLevelCommandProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class DisplayLevelCommand {
 		event.getDispatcher()
 				.register(Commands.literal("displaylevel").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// A console or command block has no entity, so a server fake player stands in
 					// to give the procedure a non-null entity.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					DisplayLevelCommandProcedure.execute(world, entity);
 					// The command always reports 0 as its result.
 					return 0;
